@@ -1,0 +1,8 @@
+public interface IServiceAnnouncer {
+
+	boolean isRegistered();
+
+	void registerService();
+
+	void unregisterService();
+}

@@ -1,0 +1,10 @@
+public class ServiceAnnouncerTest {
+
+	public void testRegisterAndUnregister() {
+		ServiceAnnouncer announcer = new ServiceAnnouncer();
+		announcer.registerService();
+		assert announcer.isRegistered();
+		announcer.unregisterService();
+		assert !announcer.isRegistered();
+	}
+}

@@ -1,0 +1,5 @@
+/* Stands in for Apple's dns_sd.jar. */
+package com.apple.dnssd;
+
+public class DNSSDException extends Exception {
+}
