@@ -47,9 +47,8 @@ public class ServiceAnnouncer implements IServiceAnnouncer, RegisterListener {
 	 */
 	@Override
 	public void unregisterService() {
-		// Requires an earlier registerService call that did not throw; serviceRecord is only
-		// assigned there.
-		serviceRecord.stop();
+		if (serviceRecord != null)
+			serviceRecord.stop();
 		registered = false;
 	}
 

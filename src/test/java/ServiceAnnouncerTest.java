@@ -6,5 +6,6 @@ public class ServiceAnnouncerTest {
 		assert announcer.isRegistered();
 		announcer.unregisterService();
 		assert !announcer.isRegistered();
+		new ServiceAnnouncer().unregisterService();
 	}
 }
